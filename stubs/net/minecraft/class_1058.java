@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Sprite.
+package net.minecraft;
+
+public class class_1058 {
+}
